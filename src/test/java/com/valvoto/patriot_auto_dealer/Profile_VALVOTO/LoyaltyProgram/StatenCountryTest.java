@@ -34,7 +34,7 @@ class StatenCountryTest {
             JSONObject current = states.getJSONObject(i);
             if (previous.getString("CountryCode").equals(current.getString("CountryCode"))) {
                 assertTrue(previous.getString("StateTitle").compareTo(current.getString("StateTitle")) < 0,
-                        current.getString("StateTitle") + " comes after " + previous.getString("StateTitle"));
+                        previous.getString("StateTitle") + " should come before " + current.getString("StateTitle"));
             }
         }
     }
